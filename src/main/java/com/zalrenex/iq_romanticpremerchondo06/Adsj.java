@@ -1,7 +1,7 @@
 package com.zalrenex.iq_romanticpremerchondo06;
 
 /**
- * Holds seven parallel lookup tables of 50 entries each: titles, numbered texts, position labels,
+ * Holds six parallel lookup tables of 50 entries each: titles, numbered texts, position labels,
  * bodies, picture IDs and sound IDs. The only link between them is position: entry i in one array
  * belongs with entry i in the others. Any insertion, removal or reorder must be applied to all
  * arrays at once, or lookups will pair mismatched items or go out of bounds. The fields are public
